@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandler {
-    public static final String TAG = "WXCallback";
+    private static final String TAG = "WXCallback";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -18,8 +18,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +27,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
+    /** The tag under which the engine stand-in logs what it is handed. */
+    private static final String ENGINE_LOG = "WXCallback";
 
     /** Sends the response as WeChat does and starts the activity that the manifest resolves it to. */
     private static Activity startFromWeChat(BaseResp resp, String className) throws Exception {
@@ -54,7 +54,7 @@ public class WXCallbackTest {
     }
 
     private static String logged() {
-        return ShadowLog.getLogsForTag(AbsWXCallbackActivity.TAG).get(0).msg;
+        return ShadowLog.getLogsForTag(ENGINE_LOG).get(0).msg;
     }
 
     @Test
@@ -83,7 +83,7 @@ public class WXCallbackTest {
         new SendAuth.Resp().toBundle(bundle);
         Intent intent = new Intent().putExtras(bundle);
         Activity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
-        assertTrue(ShadowLog.getLogsForTag(AbsWXCallbackActivity.TAG).isEmpty());
+        assertTrue(ShadowLog.getLogsForTag(ENGINE_LOG).isEmpty());
         assertTrue(activity.isFinishing());
     }
 }
