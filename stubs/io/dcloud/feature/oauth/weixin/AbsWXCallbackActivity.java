@@ -33,8 +33,8 @@ public class AbsWXCallbackActivity extends Activity implements IWXAPIEventHandle
     @Override
     public void onResp(BaseResp resp) {
         String line = "type=" + resp.getType() + " errCode=" + resp.errCode;
-        if (resp instanceof SendAuth.Resp) {
-            line += " code=" + ((SendAuth.Resp) resp).code + " state=" + ((SendAuth.Resp) resp).state;
+        if (resp instanceof SendAuth.Resp auth) {
+            line += " code=" + auth.code + " state=" + auth.state;
         }
         Log.i(TAG, line);
         finish();
